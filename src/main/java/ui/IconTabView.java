@@ -14,11 +14,11 @@ public class IconTabView extends TabItemView {
     }
 
     public ImageView getImageView() {
-        return (ImageView)findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView)findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public IconTabView(Context context, String text, boolean hasNotification, String description) {
